@@ -103,5 +103,10 @@ public class TGIEmpresaVO implements Serializable {
         return (this.getCd_empresa() == empresaTeste.getCd_empresa());
 	}
 	
+	@Override
+	public int hashCode() {
+		return getCd_empresa();
+	}
+	
 	
 }

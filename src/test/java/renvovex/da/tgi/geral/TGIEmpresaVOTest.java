@@ -39,6 +39,7 @@ public class TGIEmpresaVOTest {
     @Test
     public void igualdadePeloCodigoEMesmaClasse() {
         assertEquals(empresa(200), empresa(200));
+        assertEquals(empresa(200).hashCode(), empresa(200).hashCode());
         assertNotEquals(empresa(200), empresa(201));
         assertNotEquals(empresa(200), null);
         assertNotEquals(empresa(200), new TGIEmpresaVO() { { setCd_empresa(200); } });
