@@ -29,7 +29,7 @@ public class TGIEmpresaVOTest {
 
     @Test
     public void limitesDasFaixas() {
-        assertArrayEquals(new boolean[] {false, false, false}, tipos(110));
+        assertArrayEquals(new boolean[] {false, false, false}, tipos(TGIEmpresaVO.CD_RENVOVEX_PIIT));
         assertArrayEquals(new boolean[] {true, false, false}, tipos(111));
         assertArrayEquals(new boolean[] {true, false, false}, tipos(370));
         assertArrayEquals(new boolean[] {true, false, false}, tipos(372));
